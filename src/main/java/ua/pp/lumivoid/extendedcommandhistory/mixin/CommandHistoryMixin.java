@@ -20,7 +20,7 @@ public class CommandHistoryMixin {
 	/**
 	 * Constructed with the same limit that method_52697 enforces on size.
 	 */
-	@Shadow private final class_8623<String> field_45291 = new class_8623<>(CommandHistoryMixin.MAX_HISTORY_SIZE);
+	@Shadow private final class_8623<String> field_45291 = new class_8623<>(MAX_HISTORY_SIZE);
 
 	@Shadow private void method_52698() {}
 
@@ -32,7 +32,7 @@ public class CommandHistoryMixin {
 		// A command equal to the newest entry is not stored again.
 		if (!command.equals(field_45291.peekLast())) {
 			// If our list is full remove the first command (aka: the oldest)
-			if (field_45291.size() >= CommandHistoryMixin.MAX_HISTORY_SIZE) {
+			if (field_45291.size() >= MAX_HISTORY_SIZE) {
 				field_45291.removeFirst();
 			}
 			// One removal per add keeps the size at most MAX_HISTORY_SIZE.
